@@ -1,0 +1,5 @@
+package com.cyvovik.meettrackerapp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
